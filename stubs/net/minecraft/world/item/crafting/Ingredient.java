@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Ingredient: matches a stack whose item is one of its stacks' items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = List.of(stacks);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(s -> s.item == stack.item);
+	}
+}
