@@ -19,7 +19,7 @@ public class CheetoaxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// 18f here, against 2f for the other tools.
+				// 18f here, against 2f for the pickaxe, spade and hoe.
 				return 18f;
 			}
 
